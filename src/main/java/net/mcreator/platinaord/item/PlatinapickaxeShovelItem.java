@@ -1,0 +1,10 @@
+package net.mcreator.platinaord.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PlatinapickaxeShovelItem extends Item {
+	public PlatinapickaxeShovelItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

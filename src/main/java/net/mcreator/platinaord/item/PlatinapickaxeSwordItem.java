@@ -1,0 +1,10 @@
+package net.mcreator.platinaord.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PlatinapickaxeSwordItem extends Item {
+	public PlatinapickaxeSwordItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
