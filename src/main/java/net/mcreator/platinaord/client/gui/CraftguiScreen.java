@@ -74,7 +74,7 @@ public class CraftguiScreen extends AbstractContainerScreen<CraftguiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.platina_ord.craftgui.label_pierierabotka_platiny"), (float) (20), (float) (11), -6710785);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.platina_ord.craftgui.label_pierierabotka_platiny"), 20, 11, -6710785);
 	}
 
 	@Override
